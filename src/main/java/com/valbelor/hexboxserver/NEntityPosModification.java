@@ -1,0 +1,8 @@
+package com.valbelor.hexboxserver;
+
+public class NEntityPosModification {
+    public float x;
+    public float y;
+    public byte type;
+    public int id;
+}

@@ -1,0 +1,5 @@
+package com.valbelor.hexboxserver;
+
+public class Ndead {
+    public int id;
+}
